@@ -17,7 +17,10 @@ public class TouchHandler implements View.OnTouchListener, View.OnHoverListener 
     /** The down of the current gesture, kept for onDrag. */
     private MotionEvent downEvent;
 
-    /** Set by a long press; the detector then reports no scrolls, so moves are drags. */
+    /**
+     * Set by a long press, until the next down or a second pointer; the detector reports no
+     * scrolls meanwhile, so moves are drags.
+     */
     private boolean inLongPress;
 
     /** The centre of the pointers at the last event, as the detector measures a scroll. */
@@ -52,6 +55,10 @@ public class TouchHandler implements View.OnTouchListener, View.OnHoverListener 
                 downEvent = MotionEvent.obtain(event);
                 inLongPress = false;
                 onTouchDown(event);
+                break;
+            case MotionEvent.ACTION_POINTER_DOWN:
+                // A second pointer ends the detector's long press, so its moves are scrolls again.
+                inLongPress = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 onTouchMove(event);

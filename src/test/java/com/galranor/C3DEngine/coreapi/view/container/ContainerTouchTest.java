@@ -103,7 +103,7 @@ public class ContainerTouchTest {
     }
 
     @Test
-    public void movesAfterALongPressAreDragsFromTheDown() {
+    public void movesAfterALongPressAreDragsFromTheDownUntilASecondFingerGoesDown() {
         host.down(50, 50);
         HostView.pass(ViewConfiguration.getLongPressTimeout() + 50);
         host.move(70, 50);
@@ -113,6 +113,15 @@ public class ContainerTouchTest {
         assertEquals(Arrays.asList("down 50,50", "longPress 50,50", "move 70,50",
                 "drag 50,50 to 70,50 by -20,0", "move 80,60", "drag 50,50 to 80,60 by -10,-10",
                 "up 80,60"), left.calls);
+
+        HostView.pass(1000);
+        left.calls.clear();
+        host.down(50, 50);
+        HostView.pass(ViewConfiguration.getLongPressTimeout() + 50);
+        host.secondDown(50, 50, 90, 50);
+        host.move(60, 50, 100, 50);
+        assertEquals(Arrays.asList("down 50,50", "longPress 50,50", "move 60,50",
+                "scroll 50,50 to 60,50 by -10,0", "touchScroll 60,50"), left.calls);
     }
 
     @Test

@@ -33,8 +33,14 @@ class HostView {
         touch(MotionEvent.ACTION_DOWN, x, y);
     }
 
-    void move(float x, float y) {
-        touch(MotionEvent.ACTION_MOVE, x, y);
+    /** A second finger goes down at x2, y2 while the first is at x, y. */
+    void secondDown(float x, float y, float x2, float y2) {
+        touch(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, x, y, x2, y2);
+    }
+
+    /** Moves each finger that is down to its pair of coordinates. */
+    void move(float... points) {
+        touch(MotionEvent.ACTION_MOVE, points);
     }
 
     void up(float x, float y) {
@@ -55,9 +61,20 @@ class HostView {
         event.recycle();
     }
 
-    private void touch(int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
-        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+    private void touch(int action, float... points) {
+        int count = points.length / 2;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = points[2 * i];
+            coords[i].y = points[2 * i + 1];
+        }
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, count,
+                properties, coords, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
     }
