@@ -2,6 +2,7 @@ package com.galranor.C3DEngine.coreapi.view.container;
 
 import android.view.MotionEvent;
 
+import com.galranor.C3DEngine.coreapi.touch.TouchHandler;
 import com.galranor.C3DEngine.coreapi.view.ViewContext;
 import com.galranor.C3DEngine.util.MotionEventUtils;
 
@@ -9,22 +10,22 @@ import com.galranor.C3DEngine.util.MotionEventUtils;
  * Routes each touch callback to a single child of the outer Container, chosen when the gesture
  * goes down and kept until the next down.
  */
-class TouchForwarder extends com.galranor.C3DEngine.coreapi.touch.TouchHandler {
+class TouchForwarder extends TouchHandler {
 
     final Container outer;
 
-    TouchForwarder(Container instance, ViewContext initializer) {
-        super(initializer);
-        outer = instance;
+    TouchForwarder(Container container, ViewContext context) {
+        super(context);
+        outer = container;
     }
 
     @Override
     public void onTouchDown(MotionEvent event) {
-        float[] clicks = MotionEventUtils.getTouchPoint(event);
+        float[] point = MotionEventUtils.getTouchPoint(event);
         // Only a down picks the target. Every later callback goes to this same child, even if the
         // pointer moves off it. If no child is under the point, the target is null and the rest of
         // the gesture is dropped.
-        outer.target = outer.findChildUnderPoint(clicks[0], clicks[1]);
+        outer.target = outer.findChildUnderPoint(point[0], point[1]);
         // A child with no listener still becomes the target, so it swallows the whole gesture.
         if (outer.target != null && outer.target.listener != null) {
             outer.target.listener.onTouchDown(event);
